@@ -44,7 +44,7 @@ public class AboutActivity extends ParentActivity {
                 "<br><br>\n" +
                 "We do not collect precise information about the location of your mobile device.  \n" +
                 "<br><br><b>Do third parties see and/or have" +
-                "access to information obtained by Bellbird Apps ? </b><br><br>\n" +
+                " access to information obtained by Bellbird Apps ? </b><br><br>\n" +
                 "Yes. We will share your information with third parties we trust only in the ways that are described in this privacy statement. \n<br>We may disclose Automatically Collected Information:<br>\n" +
                 "<br>as required by law, such as to comply with a subpoena, or similar legal process;<br>\n" +
                 "<br>when we believe in good faith that disclosure is necessary to protect our rights, protect your safety or the safety of others, investigate fraud, or respond to a government request;<br>\n" +
